@@ -61,7 +61,7 @@ public class Main {
             OSCLibrary.getInstance().shutdown();
             // This branch is the only one where cons is null, and it exits here. The code below
             // therefore uses cons without a null check.
-            System.exit(0);
+            System.exit(1);
         }
 
         // These handles must match the descriptor handles defined in OSCPHoldingDeviceProvider.

@@ -26,16 +26,16 @@ public class MaxValueStateHandler extends OSCPProviderNumericMetricStateHandler 
 
     @Override
     public InvocationState onStateChangeRequest(NumericMetricState state, OperationInvocationContext oic) {
-        // STARTED is reported before the copy. FINISHED is returned even if the copy threw,
-        // because the catch only logs.
+        // STARTED is reported before the copy. FAILED is returned only when the locked block threw.
         notifyOperationInvoked(oic, InvocationState.STARTED);
         try (ScopedLock lock = new ScopedLock(this)) {
             // Copies the whole requested state, including its descriptor handle.
             maxWeightState.copyFrom(state);
+            return InvocationState.FINISHED;
         } catch (Exception ex) {
             Logger.getLogger(CurValueStateHandler.class.getName()).log(Level.SEVERE, null, ex);
         }
-        return InvocationState.FINISHED;
+        return InvocationState.FAILED;
     }
 
     @Override

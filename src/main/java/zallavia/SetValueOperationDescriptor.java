@@ -58,8 +58,8 @@ public class SetValueOperationDescriptor {
    * Setters return a non-owning wrapper, so deleting the result never frees the native object.
    * This lets calls be chained without extra frees.
    */
-  public SetValueOperationDescriptor setType(CodedValue m) {
-    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setType(swigCPtr, this, CodedValue.getCPtr(m), m), false);
+  public SetValueOperationDescriptor setType(CodedValue value) {
+    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setType(swigCPtr, this, CodedValue.getCPtr(value), value), false);
   }
 
   /**
@@ -73,16 +73,16 @@ public class SetValueOperationDescriptor {
     return ZallaViaJNI.SetValueOperationDescriptor_hasType(swigCPtr, this);
   }
 
-  public SetValueOperationDescriptor setHandle(String m) {
-    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setHandle(swigCPtr, this, m), false);
+  public SetValueOperationDescriptor setHandle(String value) {
+    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setHandle(swigCPtr, this, value), false);
   }
 
   public String getHandle() {
     return ZallaViaJNI.SetValueOperationDescriptor_getHandle(swigCPtr, this);
   }
 
-  public SetValueOperationDescriptor setDescriptorVersion(VersionCounter m) {
-    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setDescriptorVersion(swigCPtr, this, VersionCounter.getCPtr(m), m), false);
+  public SetValueOperationDescriptor setDescriptorVersion(VersionCounter value) {
+    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setDescriptorVersion(swigCPtr, this, VersionCounter.getCPtr(value), value), false);
   }
 
   public VersionCounter getDescriptorVersion() {
@@ -93,9 +93,9 @@ public class SetValueOperationDescriptor {
     return ZallaViaJNI.SetValueOperationDescriptor_hasDescriptorVersion(swigCPtr, this);
   }
 
-  public SetValueOperationDescriptor setIntendedUse(IntendedUse m) {
+  public SetValueOperationDescriptor setIntendedUse(IntendedUse value) {
     // A null enum throws NullPointerException here, before any native call.
-    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setIntendedUse(swigCPtr, this, m.swigValue()), false);
+    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setIntendedUse(swigCPtr, this, value.swigValue()), false);
   }
 
   public IntendedUse getIntendedUse() {
@@ -106,16 +106,16 @@ public class SetValueOperationDescriptor {
     return ZallaViaJNI.SetValueOperationDescriptor_hasIntendedUse(swigCPtr, this);
   }
 
-  public SetValueOperationDescriptor setOperationTarget(String m) {
-    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setOperationTarget(swigCPtr, this, m), false);
+  public SetValueOperationDescriptor setOperationTarget(String value) {
+    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_setOperationTarget(swigCPtr, this, value), false);
   }
 
   public String getOperationTarget() {
     return ZallaViaJNI.SetValueOperationDescriptor_getOperationTarget(swigCPtr, this);
   }
 
-  public SetValueOperationDescriptor addModifiableElement(CodedValue m) {
-    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_addModifiableElement(swigCPtr, this, CodedValue.getCPtr(m), m), false);
+  public SetValueOperationDescriptor addModifiableElement(CodedValue value) {
+    return new SetValueOperationDescriptor(ZallaViaJNI.SetValueOperationDescriptor_addModifiableElement(swigCPtr, this, CodedValue.getCPtr(value), value), false);
   }
 
   public CodedValueVector getModifiableElements() {

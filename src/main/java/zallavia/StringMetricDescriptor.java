@@ -51,10 +51,10 @@ public class StringMetricDescriptor {
     ZallaViaJNI.StringMetricDescriptor_copyFrom(swigCPtr, this, StringMetricDescriptor.getCPtr(rhs), rhs);
   }
 
-  public StringMetricDescriptor setType(CodedValue m) {
+  public StringMetricDescriptor setType(CodedValue value) {
     // Passing this alongside swigCPtr keeps the wrapper reachable during the native call, so
     // finalize() cannot free the object while the call is running.
-    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setType(swigCPtr, this, CodedValue.getCPtr(m), m), false);
+    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setType(swigCPtr, this, CodedValue.getCPtr(value), value), false);
   }
 
   public CodedValue getType() {
@@ -65,16 +65,16 @@ public class StringMetricDescriptor {
     return ZallaViaJNI.StringMetricDescriptor_hasType(swigCPtr, this);
   }
 
-  public StringMetricDescriptor setHandle(String m) {
-    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setHandle(swigCPtr, this, m), false);
+  public StringMetricDescriptor setHandle(String value) {
+    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setHandle(swigCPtr, this, value), false);
   }
 
   public String getHandle() {
     return ZallaViaJNI.StringMetricDescriptor_getHandle(swigCPtr, this);
   }
 
-  public StringMetricDescriptor setDescriptorVersion(VersionCounter m) {
-    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setDescriptorVersion(swigCPtr, this, VersionCounter.getCPtr(m), m), false);
+  public StringMetricDescriptor setDescriptorVersion(VersionCounter value) {
+    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setDescriptorVersion(swigCPtr, this, VersionCounter.getCPtr(value), value), false);
   }
 
   public VersionCounter getDescriptorVersion() {
@@ -85,9 +85,9 @@ public class StringMetricDescriptor {
     return ZallaViaJNI.StringMetricDescriptor_hasDescriptorVersion(swigCPtr, this);
   }
 
-  public StringMetricDescriptor setIntendedUse(IntendedUse m) {
+  public StringMetricDescriptor setIntendedUse(IntendedUse value) {
     // A null IntendedUse fails with NullPointerException on swigValue(), before any native call.
-    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setIntendedUse(swigCPtr, this, m.swigValue()), false);
+    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setIntendedUse(swigCPtr, this, value.swigValue()), false);
   }
 
   public IntendedUse getIntendedUse() {
@@ -98,34 +98,34 @@ public class StringMetricDescriptor {
     return ZallaViaJNI.StringMetricDescriptor_hasIntendedUse(swigCPtr, this);
   }
 
-  public StringMetricDescriptor setUnit(CodedValue m) {
+  public StringMetricDescriptor setUnit(CodedValue value) {
     // A null unit reaches native code as address 0. Unlike type or max delay time, unit has no
     // has-check.
-    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setUnit(swigCPtr, this, CodedValue.getCPtr(m), m), false);
+    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setUnit(swigCPtr, this, CodedValue.getCPtr(value), value), false);
   }
 
   public CodedValue getUnit() {
     return new CodedValue(ZallaViaJNI.StringMetricDescriptor_getUnit(swigCPtr, this), true);
   }
 
-  public StringMetricDescriptor setMetricCategory(MetricCategory m) {
-    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setMetricCategory(swigCPtr, this, m.swigValue()), false);
+  public StringMetricDescriptor setMetricCategory(MetricCategory value) {
+    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setMetricCategory(swigCPtr, this, value.swigValue()), false);
   }
 
   public MetricCategory getMetricCategory() {
     return MetricCategory.swigToEnum(ZallaViaJNI.StringMetricDescriptor_getMetricCategory(swigCPtr, this));
   }
 
-  public StringMetricDescriptor setAvailability(MetricAvailability m) {
-    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setAvailability(swigCPtr, this, m.swigValue()), false);
+  public StringMetricDescriptor setAvailability(MetricAvailability value) {
+    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setAvailability(swigCPtr, this, value.swigValue()), false);
   }
 
   public MetricAvailability getAvailability() {
     return MetricAvailability.swigToEnum(ZallaViaJNI.StringMetricDescriptor_getAvailability(swigCPtr, this));
   }
 
-  public StringMetricDescriptor setMaxDelayTime(Duration m) {
-    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setMaxDelayTime(swigCPtr, this, Duration.getCPtr(m), m), false);
+  public StringMetricDescriptor setMaxDelayTime(Duration value) {
+    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_setMaxDelayTime(swigCPtr, this, Duration.getCPtr(value), value), false);
   }
 
   public Duration getMaxDelayTime() {
@@ -136,9 +136,9 @@ public class StringMetricDescriptor {
     return ZallaViaJNI.StringMetricDescriptor_hasMaxDelayTime(swigCPtr, this);
   }
 
-  public StringMetricDescriptor addBodySite(CodedValue m) {
+  public StringMetricDescriptor addBodySite(CodedValue value) {
     // Deleting the returned wrapper frees nothing, because it was built with ownership false.
-    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_addBodySite(swigCPtr, this, CodedValue.getCPtr(m), m), false);
+    return new StringMetricDescriptor(ZallaViaJNI.StringMetricDescriptor_addBodySite(swigCPtr, this, CodedValue.getCPtr(value), value), false);
   }
 
   public CodedValueVector getBodySites() {

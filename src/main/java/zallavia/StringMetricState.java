@@ -55,8 +55,8 @@ public class StringMetricState {
     ZallaViaJNI.StringMetricState_copyFrom(swigCPtr, this, StringMetricState.getCPtr(rhs), rhs);
   }
 
-  public StringMetricState setHandle(String m) {
-    return new StringMetricState(ZallaViaJNI.StringMetricState_setHandle(swigCPtr, this, m), false);
+  public StringMetricState setHandle(String value) {
+    return new StringMetricState(ZallaViaJNI.StringMetricState_setHandle(swigCPtr, this, value), false);
   }
 
   public String getHandle() {
@@ -67,16 +67,16 @@ public class StringMetricState {
     return ZallaViaJNI.StringMetricState_hasHandle(swigCPtr, this);
   }
 
-  public StringMetricState setDescriptorHandle(String m) {
-    return new StringMetricState(ZallaViaJNI.StringMetricState_setDescriptorHandle(swigCPtr, this, m), false);
+  public StringMetricState setDescriptorHandle(String value) {
+    return new StringMetricState(ZallaViaJNI.StringMetricState_setDescriptorHandle(swigCPtr, this, value), false);
   }
 
   public String getDescriptorHandle() {
     return ZallaViaJNI.StringMetricState_getDescriptorHandle(swigCPtr, this);
   }
 
-  public StringMetricState setStateVersion(VersionCounter m) {
-    return new StringMetricState(ZallaViaJNI.StringMetricState_setStateVersion(swigCPtr, this, VersionCounter.getCPtr(m), m), false);
+  public StringMetricState setStateVersion(VersionCounter value) {
+    return new StringMetricState(ZallaViaJNI.StringMetricState_setStateVersion(swigCPtr, this, VersionCounter.getCPtr(value), value), false);
   }
 
   public VersionCounter getStateVersion() {
@@ -87,9 +87,9 @@ public class StringMetricState {
     return ZallaViaJNI.StringMetricState_hasStateVersion(swigCPtr, this);
   }
 
-  public StringMetricState setComponentActivationState(ComponentActivation m) {
+  public StringMetricState setComponentActivationState(ComponentActivation value) {
     // A null ComponentActivation throws NullPointerException before reaching native code.
-    return new StringMetricState(ZallaViaJNI.StringMetricState_setComponentActivationState(swigCPtr, this, m.swigValue()), false);
+    return new StringMetricState(ZallaViaJNI.StringMetricState_setComponentActivationState(swigCPtr, this, value.swigValue()), false);
   }
 
   public ComponentActivation getComponentActivationState() {
@@ -100,8 +100,8 @@ public class StringMetricState {
     return ZallaViaJNI.StringMetricState_hasComponentActivationState(swigCPtr, this);
   }
 
-  public StringMetricState setCalibrationInfo(CalibrationInfo m) {
-    return new StringMetricState(ZallaViaJNI.StringMetricState_setCalibrationInfo(swigCPtr, this, CalibrationInfo.getCPtr(m), m), false);
+  public StringMetricState setCalibrationInfo(CalibrationInfo value) {
+    return new StringMetricState(ZallaViaJNI.StringMetricState_setCalibrationInfo(swigCPtr, this, CalibrationInfo.getCPtr(value), value), false);
   }
 
   public CalibrationInfo getCalibrationInfo() {
@@ -112,10 +112,10 @@ public class StringMetricState {
     return ZallaViaJNI.StringMetricState_hasCalibrationInfo(swigCPtr, this);
   }
 
-  public StringMetricState setOperatingHours(int m) {
+  public StringMetricState setOperatingHours(int value) {
     // Operating hours and cycles cross JNI as Java int, a signed 32-bit value ranging from
     // -2,147,483,648 to 2,147,483,647.
-    return new StringMetricState(ZallaViaJNI.StringMetricState_setOperatingHours(swigCPtr, this, m), false);
+    return new StringMetricState(ZallaViaJNI.StringMetricState_setOperatingHours(swigCPtr, this, value), false);
   }
 
   public int getOperatingHours() {
@@ -126,8 +126,8 @@ public class StringMetricState {
     return ZallaViaJNI.StringMetricState_hasOperatingHours(swigCPtr, this);
   }
 
-  public StringMetricState setOperatingCycles(int m) {
-    return new StringMetricState(ZallaViaJNI.StringMetricState_setOperatingCycles(swigCPtr, this, m), false);
+  public StringMetricState setOperatingCycles(int value) {
+    return new StringMetricState(ZallaViaJNI.StringMetricState_setOperatingCycles(swigCPtr, this, value), false);
   }
 
   public int getOperatingCycles() {
@@ -138,8 +138,8 @@ public class StringMetricState {
     return ZallaViaJNI.StringMetricState_hasOperatingCycles(swigCPtr, this);
   }
 
-  public StringMetricState setObservedValue(StringMetricValue m) {
-    return new StringMetricState(ZallaViaJNI.StringMetricState_setObservedValue(swigCPtr, this, StringMetricValue.getCPtr(m), m), false);
+  public StringMetricState setObservedValue(StringMetricValue value) {
+    return new StringMetricState(ZallaViaJNI.StringMetricState_setObservedValue(swigCPtr, this, StringMetricValue.getCPtr(value), value), false);
   }
 
   public StringMetricValue getObservedValue() {

@@ -50,17 +50,17 @@ public class StringMetricValue {
   /**
    * Measurement state has no has-check, unlike the three timestamps and the value.
    */
-  public StringMetricValue setMeasurementState(MeasurementState m) {
-    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setMeasurementState(swigCPtr, this, MeasurementState.getCPtr(m), m), false);
+  public StringMetricValue setMeasurementState(MeasurementState value) {
+    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setMeasurementState(swigCPtr, this, MeasurementState.getCPtr(value), value), false);
   }
 
   public MeasurementState getMeasurementState() {
     return new MeasurementState(ZallaViaJNI.StringMetricValue_getMeasurementState(swigCPtr, this), true);
   }
 
-  public StringMetricValue setStart_Time(Timestamp m) {
+  public StringMetricValue setStart_Time(Timestamp value) {
     // The returned wrapper is non-owning, so deleting it leaves the native object in place.
-    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setStart_Time(swigCPtr, this, Timestamp.getCPtr(m), m), false);
+    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setStart_Time(swigCPtr, this, Timestamp.getCPtr(value), value), false);
   }
 
   public Timestamp getStart_Time() {
@@ -73,8 +73,8 @@ public class StringMetricValue {
     return ZallaViaJNI.StringMetricValue_hasStart_Time(swigCPtr, this);
   }
 
-  public StringMetricValue setStop_Time(Timestamp m) {
-    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setStop_Time(swigCPtr, this, Timestamp.getCPtr(m), m), false);
+  public StringMetricValue setStop_Time(Timestamp value) {
+    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setStop_Time(swigCPtr, this, Timestamp.getCPtr(value), value), false);
   }
 
   public Timestamp getStop_Time() {
@@ -85,8 +85,8 @@ public class StringMetricValue {
     return ZallaViaJNI.StringMetricValue_hasStop_Time(swigCPtr, this);
   }
 
-  public StringMetricValue setObservationTime(Timestamp m) {
-    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setObservationTime(swigCPtr, this, Timestamp.getCPtr(m), m), false);
+  public StringMetricValue setObservationTime(Timestamp value) {
+    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setObservationTime(swigCPtr, this, Timestamp.getCPtr(value), value), false);
   }
 
   public Timestamp getObservationTime() {
@@ -97,8 +97,8 @@ public class StringMetricValue {
     return ZallaViaJNI.StringMetricValue_hasObservationTime(swigCPtr, this);
   }
 
-  public StringMetricValue setValue(String m) {
-    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setValue(swigCPtr, this, m), false);
+  public StringMetricValue setValue(String value) {
+    return new StringMetricValue(ZallaViaJNI.StringMetricValue_setValue(swigCPtr, this, value), false);
   }
 
   public String getValue() {

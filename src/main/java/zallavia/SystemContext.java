@@ -54,8 +54,8 @@ public class SystemContext {
    * A null descriptor is passed as address 0. The returned wrapper does not own its object, so
    * deleting it frees nothing.
    */
-  public SystemContext setEnsembleContext(EnsembleContextDescriptor m) {
-      return new SystemContext(ZallaViaJNI.SystemContext_setEnsembleContext(swigCPtr, this, EnsembleContextDescriptor.getCPtr(m), m), false);
+  public SystemContext setEnsembleContext(EnsembleContextDescriptor value) {
+      return new SystemContext(ZallaViaJNI.SystemContext_setEnsembleContext(swigCPtr, this, EnsembleContextDescriptor.getCPtr(value), value), false);
     }
 
     public EnsembleContextDescriptor getEnsembleContext() {
@@ -68,8 +68,8 @@ public class SystemContext {
       return ZallaViaJNI.SystemContext_hasEnsembleContext(swigCPtr, this);
     }
 
-    public SystemContext setLocationContext(LocationContextDescriptor m) {
-      return new SystemContext(ZallaViaJNI.SystemContext_setLocationContext(swigCPtr, this, LocationContextDescriptor.getCPtr(m), m), false);
+    public SystemContext setLocationContext(LocationContextDescriptor value) {
+      return new SystemContext(ZallaViaJNI.SystemContext_setLocationContext(swigCPtr, this, LocationContextDescriptor.getCPtr(value), value), false);
     }
 
     public LocationContextDescriptor getLocationContext() {
@@ -80,8 +80,8 @@ public class SystemContext {
       return ZallaViaJNI.SystemContext_hasLocationContext(swigCPtr, this);
     }
 
-    public SystemContext setOperatorContext(OperatorContextDescriptor m) {
-      return new SystemContext(ZallaViaJNI.SystemContext_setOperatorContext(swigCPtr, this, OperatorContextDescriptor.getCPtr(m), m), false);
+    public SystemContext setOperatorContext(OperatorContextDescriptor value) {
+      return new SystemContext(ZallaViaJNI.SystemContext_setOperatorContext(swigCPtr, this, OperatorContextDescriptor.getCPtr(value), value), false);
     }
 
     public OperatorContextDescriptor getOperatorContext() {
@@ -92,8 +92,8 @@ public class SystemContext {
       return ZallaViaJNI.SystemContext_hasOperatorContext(swigCPtr, this);
     }
 
-    public SystemContext setPatientContext(PatientContextDescriptor m) {
-      return new SystemContext(ZallaViaJNI.SystemContext_setPatientContext(swigCPtr, this, PatientContextDescriptor.getCPtr(m), m), false);
+    public SystemContext setPatientContext(PatientContextDescriptor value) {
+      return new SystemContext(ZallaViaJNI.SystemContext_setPatientContext(swigCPtr, this, PatientContextDescriptor.getCPtr(value), value), false);
     }
 
     public PatientContextDescriptor getPatientContext() {
@@ -104,8 +104,8 @@ public class SystemContext {
       return ZallaViaJNI.SystemContext_hasPatientContext(swigCPtr, this);
     }
 
-    public SystemContext setWorkflowContext(WorkflowContextDescriptor m) {
-      return new SystemContext(ZallaViaJNI.SystemContext_setWorkflowContext(swigCPtr, this, WorkflowContextDescriptor.getCPtr(m), m), false);
+    public SystemContext setWorkflowContext(WorkflowContextDescriptor value) {
+      return new SystemContext(ZallaViaJNI.SystemContext_setWorkflowContext(swigCPtr, this, WorkflowContextDescriptor.getCPtr(value), value), false);
     }
 
     public WorkflowContextDescriptor getWorkflowContext() {
